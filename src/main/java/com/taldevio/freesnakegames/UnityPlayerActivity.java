@@ -104,6 +104,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 	{
 		super.onPause();
 		mUnityPlayer.pause();
+		pauseTime = new Date().getTime();
 	}
 
 	// Resume Unity
@@ -221,7 +222,7 @@ public void Show_App_Open_onResume(String porkk){
 		}else{UnityPlayer.UnitySendMessage("Komunikacija", "PodesavamAkoNemaInstalirane", "Twitter");}
 
 		if(isPackageInstalled("com.facebook.katana", getApplicationContext()))
-			{UnityPlayer.UnitySendMessage("Komunikacija", "PodesavamAkoNemaInstalirane", "Facebook");
+			{UnityPlayer.UnitySendMessage("Komunikacija", "PodesavamAkoImaInstalirane", "Facebook");
 		}else{UnityPlayer.UnitySendMessage("Komunikacija", "PodesavamAkoNemaInstalirane", "Facebook");}
 
 		if(isPackageInstalled("com.vkontakte.android", getApplicationContext()))
@@ -557,7 +558,18 @@ return sb.toString();
  
 
 public void PrikaziFacebookInviteDijalog()
-{}
+{
+	// Sends the game's link, as ShareGame does, to the Facebook app.
+	try{if (IsOnline())
+		{
+			Intent intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("text/plain");
+			intent.putExtra(Intent.EXTRA_TEXT,"Snake Game https://studio.example/casual-games/snake-game/");
+			intent.setPackage("com.facebook.katana");
+			startActivity(intent);}
+		else{Toastuj("No internet connection. Please connect to the internet.");}
+	}catch(Exception e)	{}
+}
 	
 	//FACE LIAKE DEVELOPER
 	public void FaceLikeDeveloper()
@@ -583,7 +595,7 @@ public void PrikaziFacebookInviteDijalog()
 
 	//FACE LIAKE GAME
 	public void  FaceLike()
-	{}
+	{FaceLikeDeveloper();}
 
 	public void SkloniChartboost(String pp)
 	{}

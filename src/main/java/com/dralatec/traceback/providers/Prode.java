@@ -1,0 +1,18 @@
+package com.dralatec.traceback.providers;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdManager;
+
+/** Tells whether the ad SDKs' classes were linked into this build, so that their class literals resolve. */
+final class Prode {
+
+    private Prode() {
+    }
+
+    static boolean isLinked() {
+        try {
+            return InneractiveAdManager.class.getClassLoader() != null;
+        } catch (LinkageError notLinked) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): the error of a failed load.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
