@@ -703,6 +703,7 @@ public void NotifikacijaStandardna(String subjectsss,int idddde, int pomm){
 	
 	// PROVERA DA LI JE ONLINE
 	public boolean IsOnline(){
+		konektovan = false;
 		ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 		if (cm != null)
 		{ for (NetworkInfo networkInfo : cm.getAllNetworkInfo()) 

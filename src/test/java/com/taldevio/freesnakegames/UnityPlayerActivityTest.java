@@ -242,12 +242,15 @@ public class UnityPlayerActivityTest {
 
     @Test
     public void onlineCommandsToastWhenOffline() {
+        activity.RazneFunkcije("Invite");
+        assertEquals(Intent.ACTION_SEND, nextStarted().getAction());
         setNetwork(ConnectivityManager.TYPE_WIFI, "WIFI", false);
         activity.RazneFunkcije("Invite");
         assertNull(nextStarted());
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         activity.RazneFunkcije("Share");
         assertEquals("Internet connection problem, please check your connection", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
     }
 
     @Test
