@@ -337,7 +337,7 @@ public void ShareSlikeFB(final String pom){
 			});
 			}else{		Toastuj("No internet connection. Please connect to the internet.");	}
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) {Toastuj("ERROR");}
 
 	}
 
@@ -471,7 +471,7 @@ public void ShareSlikeFB(final String pom){
 					intent.setPackage("com.twitter.android");
 					startActivity(intent);
 				}
-				catch(Exception ex){}
+				catch(Exception ex){Toastuj("ERROR");}
 		}else {		Toastuj("Internet connection problem, please check your connection");		}
 
 	}
@@ -666,11 +666,11 @@ public void NotifikacijaStandardna(String subjectsss,int idddde, int pomm){
 	myIntent.putExtra("id", idddde);
 
 	AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
-	// The request code idddde keeps alarms with different ids separate. With flags 0, an existing
-	// PendingIntent with the same id is reused as is, keeping its original extras, and set() moves
-	// its alarm to the new time.
+	// The request code idddde keeps alarms with different ids separate. FLAG_UPDATE_CURRENT puts the
+	// new extras into an existing PendingIntent with the same id, and set() moves its alarm to the
+	// new time.
 	PendingIntent pendingIntent = PendingIntent.getBroadcast(
-			this, idddde, myIntent,0);
+			this, idddde, myIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 	int interval = pomm;
 	// pomm is in seconds, for example 3600 gives 3,600,000 ms. The product is computed in int, so
 	// pomm must stay at or below 2,147,483.
