@@ -53,9 +53,9 @@ public class ProvidersExample {
         System.out.println("Handlers taken straight from their classes");
         CallContext context = new CallContext(mappers[2]);
         Advertisement advertisement = new Advertisement("market-42", "campaign-7", Map.of("video", "https://cdn.example/ad.mp4"));
-        show("market id", () -> new VungleCallbackBase$AdvertisementBase$1().handle(List.of(advertisement), context));
-        show("campaign", () -> new VungleCallbackBase$AdvertisementBase$3().handle(List.of(advertisement), context));
-        show("download URLs", () -> new VungleCallbackBase$AdvertisementBase$4().handle(List.of(advertisement), context));
+        show("market id", () -> new VungleAdMarketIdHandler().handle(List.of(advertisement), context));
+        show("campaign", () -> new VungleCampaignHandler().handle(List.of(advertisement), context));
+        show("download URLs", () -> new VungleDownloadableUrlsHandler().handle(List.of(advertisement), context));
         EventListener listener = new EventListener() {
             public void onAdEnd(boolean wasSuccessfulView, boolean wasCallToActionClicked) { }
             public void onAdStart() { System.out.println("  listener: onAdStart"); }
@@ -63,7 +63,7 @@ public class ProvidersExample {
             public void onAdPlayableChanged(boolean isAdPlayable) { }
             public void onVideoView(boolean isCompletedView, int watchedMillis, int videoDurationMillis) { }
         };
-        DelegateWrapper wrapper = (DelegateWrapper) new VungleCallbackBase$VunglePubMapper$1().handle(List.of(listener), context);
+        DelegateWrapper wrapper = (DelegateWrapper) new VungleEventListenerHandler().handle(List.of(listener), context);
         show("wrapped listener", () -> wrapper.getWrapped() == listener);
         show("wrapper.onAdStart()", () -> { ((EventListener) wrapper).onAdStart(); return "passed on"; });
     }

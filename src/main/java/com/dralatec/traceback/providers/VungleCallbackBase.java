@@ -414,24 +414,24 @@ public abstract class VungleCallbackBase extends Adapter {
         @Override
         final Map<String, Adapter.Handler> createBaseHandlers() {
             Map<String, Adapter.Handler> handlers = new HashMap<>();
-            handlers.put(decodeString(315, '\u6451', 12).intern(), new VungleCallbackBase$PresenterMapper$5());
+            handlers.put(decodeString(315, '\u6451', 12).intern(), new VunglePlacementHandler());
             PresenterMapper presenterMapper = this;
             handlers.put(decodeString(327, '\u6643', 22).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.access$6100(presenterMapper, (LocalAdContract.LocalPresenter) parameters.get(0), info);
+                    return PresenterMapper.wrapLocalPresenter(presenterMapper, (LocalAdContract.LocalPresenter) parameters.get(0), info);
                 }
             });
             handlers.put(decodeString(349, '\0', 43).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.access$6200(presenterMapper, (AdContract.AdvertisementPresenter.EventListener) parameters.get(0), info);
+                    return PresenterMapper.wrapEventListener(presenterMapper, (AdContract.AdvertisementPresenter.EventListener) parameters.get(0), info);
                 }
             });
             handlers.put(decodeString(392, '\0', 21).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.access$6300(presenterMapper, (WebViewAPI.MRAIDDelegate) parameters.get(0), info);
+                    return PresenterMapper.wrapMraidDelegate(presenterMapper, (WebViewAPI.MRAIDDelegate) parameters.get(0), info);
                 }
             });
             int tick = stateIndex + 93;
@@ -457,7 +457,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return apiClass;
         }
 
-        static Placement access$6000(Repository repository, String placementId) {
+        static Placement loadPlacement(Repository repository, String placementId) {
             int tick = stateTick3 + 29;
             stateIndex = tick % 128;
             if (tick % 2 != 0) {
@@ -473,7 +473,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return (Placement) repository.load(placementId, Placement.class).get();
         }
 
-        static LocalPresenterWrapper access$6100(PresenterMapper mapper, LocalAdContract.LocalPresenter presenter, CallContext context) {
+        static LocalPresenterWrapper wrapLocalPresenter(PresenterMapper mapper, LocalAdContract.LocalPresenter presenter, CallContext context) {
             LocalPresenterWrapper wrapper = mapper.new LocalPresenterWrapper(presenter, context);
             int tick = stateTick3 + 97;
             stateIndex = tick % 128;
@@ -484,7 +484,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return wrapper;
         }
 
-        static AdEventListenerWrapper access$6200(PresenterMapper mapper, AdContract.AdvertisementPresenter.EventListener listener, CallContext context) {
+        static AdEventListenerWrapper wrapEventListener(PresenterMapper mapper, AdContract.AdvertisementPresenter.EventListener listener, CallContext context) {
             AdEventListenerWrapper wrapper = mapper.new AdEventListenerWrapper(listener, context);
             int tick = stateTick3 + 1;
             stateIndex = tick % 128;
@@ -495,7 +495,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return wrapper;
         }
 
-        static MraidDelegateWrapper access$6300(PresenterMapper mapper, WebViewAPI.MRAIDDelegate delegate, CallContext context) {
+        static MraidDelegateWrapper wrapMraidDelegate(PresenterMapper mapper, WebViewAPI.MRAIDDelegate delegate, CallContext context) {
             MraidDelegateWrapper wrapper = mapper.new MraidDelegateWrapper(delegate, context);
             stateTick3 = (stateIndex + 57) % 128;
             return wrapper;
@@ -1254,7 +1254,7 @@ public abstract class VungleCallbackBase extends Adapter {
         private static char[] keyChars2 = {};
         private static long keySeed = 3325923383227684691L;
 
-        static String access$6000(Advertisement advertisement) {
+        static String getAdMarketId(Advertisement advertisement) {
             int tick = stateIndex + 121;
             stateTick = tick % 128;
             if (tick % 2 == 0) {
@@ -1275,7 +1275,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return adMarketId;
         }
 
-        static boolean access$6100(Placement placement) {
+        static boolean isPlacementIncentivized(Placement placement) {
             int tick = stateIndex + 97;
             stateTick = tick % 128;
             boolean crash = tick % 2 == 0;
@@ -1470,15 +1470,15 @@ public abstract class VungleCallbackBase extends Adapter {
         @Override
         final Map<String, Adapter.Handler> createHandlers() {
             Map<String, Adapter.Handler> handlers = createBaseHandlers();
-            handlers.put(decodeString(229, '\0', 14).intern(), new VungleCallbackBase$AdvertisementBase$3());
-            handlers.put(decodeString(243, '\0', 13).intern(), new VungleCallbackBase$AdvertisementBase$4());
-            handlers.put(decodeString(256, '\u4c33', 11).intern(), new VungleCallbackBase$AdvertisementBase$2());
-            handlers.put(decodeString(267, '\0', 19).intern(), new VungleCallbackBase$AdvertisementBase$1());
+            handlers.put(decodeString(229, '\0', 14).intern(), new VungleCampaignHandler());
+            handlers.put(decodeString(243, '\0', 13).intern(), new VungleDownloadableUrlsHandler());
+            handlers.put(decodeString(256, '\u4c33', 11).intern(), new VungleIncentivizedHandler());
+            handlers.put(decodeString(267, '\0', 19).intern(), new VungleAdMarketIdHandler());
             AdvertisementBase thisMapper = this;
             handlers.put(decodeString(286, '\uab47', 22).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return AdvertisementBase.access$6400(thisMapper, (PlayAdCallback) parameters.get(0), info);
+                    return AdvertisementBase.wrapPlayAdCallback(thisMapper, (PlayAdCallback) parameters.get(0), info);
                 }
             });
             stateTick = (stateIndex + 117) % 128;
@@ -1498,7 +1498,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return false;
         }
 
-        static String access$6200(Advertisement advertisement) {
+        static String getCampaign(Advertisement advertisement) {
             if (advertisement == null) {
                 int tick = stateTick + 45;
                 stateIndex = tick % 128;
@@ -1512,7 +1512,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return advertisement.getCampaign();
         }
 
-        static Map access$6300(Advertisement advertisement) {
+        static Map getDownloadableUrls(Advertisement advertisement) {
             if (advertisement != null) {
                 int tick = stateIndex + 27;
                 stateTick = tick % 128;
@@ -1528,7 +1528,7 @@ public abstract class VungleCallbackBase extends Adapter {
             return null;
         }
 
-        static PlayAdCallbackWrapper access$6400(AdvertisementBase base, PlayAdCallback callback, CallContext context) {
+        static PlayAdCallbackWrapper wrapPlayAdCallback(AdvertisementBase base, PlayAdCallback callback, CallContext context) {
             PlayAdCallbackWrapper wrapper = base.new PlayAdCallbackWrapper(callback, context);
             int tick = stateIndex + 115;
             stateTick = tick % 128;
@@ -1859,13 +1859,13 @@ public abstract class VungleCallbackBase extends Adapter {
         @Override
         final Map<String, Adapter.Handler> createHandlers() {
             Map<String, Adapter.Handler> handlers = new HashMap<>();
-            handlers.put(decodeString(0, '\u668c', 20).intern(), new VungleCallbackBase$VunglePubMapper$3());
-            handlers.put(decodeString(20, '\0', 16).intern(), new VungleCallbackBase$VunglePubMapper$1());
+            handlers.put(decodeString(0, '\u668c', 20).intern(), new VunglePubHandler());
+            handlers.put(decodeString(20, '\0', 16).intern(), new VungleEventListenerHandler());
             VunglePubMapper thisMapper = this;
             handlers.put(decodeString(36, '\0', 21).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return VunglePubMapper.access$6200(thisMapper, (EventListener) parameters.get(0), info);
+                    return VunglePubMapper.wrapEventListener(thisMapper, (EventListener) parameters.get(0), info);
                 }
             });
             int tick = stateTick + 97;
@@ -1962,7 +1962,7 @@ public abstract class VungleCallbackBase extends Adapter {
             }
         }
 
-        static VunglePub access$6000() {
+        static VunglePub getVunglePub() {
             int tick = stateIndex + 7;
             stateTick = tick % 128;
             VunglePub instance;
@@ -1976,13 +1976,13 @@ public abstract class VungleCallbackBase extends Adapter {
             return instance;
         }
 
-        static void access$6100(VunglePub pub, VungleEventListenerWrapper wrapper) {
+        static void addEventListener(VunglePub pub, VungleEventListenerWrapper wrapper) {
             stateIndex = (stateTick + 53) % 128;
             pub.addEventListeners(new EventListener[]{wrapper});
             stateTick = (stateIndex + 37) % 128;
         }
 
-        static VungleEventListenerWrapper access$6200(VunglePubMapper mapper, EventListener listener, CallContext context) {
+        static VungleEventListenerWrapper wrapEventListener(VunglePubMapper mapper, EventListener listener, CallContext context) {
             VungleEventListenerWrapper wrapper = mapper.new VungleEventListenerWrapper(listener, context);
             int tick = stateIndex + 13;
             stateTick = tick % 128;

@@ -71,18 +71,18 @@ public class ProvidersTest {
         CallContext context = new CallContext(null);
         Map<String, String> urls = Map.of("video", "https://cdn.example/v.mp4");
         Advertisement advertisement = new Advertisement("market-1", "campaign-2", urls);
-        assertEquals("market-1", new VungleCallbackBase$AdvertisementBase$1().handle(List.of(advertisement), context));
-        assertEquals("campaign-2", new VungleCallbackBase$AdvertisementBase$3().handle(List.of(advertisement), context));
-        assertEquals(urls, new VungleCallbackBase$AdvertisementBase$4().handle(List.of(advertisement), context));
-        assertEquals(true, new VungleCallbackBase$AdvertisementBase$2().handle(List.of(new Placement("p", true)), context));
-        assertEquals(false, new VungleCallbackBase$AdvertisementBase$2().handle(Arrays.asList((Object) null), context));
+        assertEquals("market-1", new VungleAdMarketIdHandler().handle(List.of(advertisement), context));
+        assertEquals("campaign-2", new VungleCampaignHandler().handle(List.of(advertisement), context));
+        assertEquals(urls, new VungleDownloadableUrlsHandler().handle(List.of(advertisement), context));
+        assertEquals(true, new VungleIncentivizedHandler().handle(List.of(new Placement("p", true)), context));
+        assertEquals(false, new VungleIncentivizedHandler().handle(Arrays.asList((Object) null), context));
 
         Repository repository = new Repository();
         Placement placement = new Placement("rewarded", true);
         repository.save(placement);
-        assertSame(placement, new VungleCallbackBase$PresenterMapper$5().handle(List.of(repository, "rewarded"), context));
-        assertNull(new VungleCallbackBase$PresenterMapper$5().handle(List.of(repository, "other"), context));
-        assertSame(VunglePub.getInstance(), new VungleCallbackBase$VunglePubMapper$3().handle(List.of(), context));
+        assertSame(placement, new VunglePlacementHandler().handle(List.of(repository, "rewarded"), context));
+        assertNull(new VunglePlacementHandler().handle(List.of(repository, "other"), context));
+        assertSame(VunglePub.getInstance(), new VunglePubHandler().handle(List.of(), context));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class ProvidersTest {
             public void onAdPlayableChanged(boolean isAdPlayable) { }
             public void onVideoView(boolean isCompletedView, int watchedMillis, int videoDurationMillis) { }
         };
-        Object wrapper = new VungleCallbackBase$VunglePubMapper$1().handle(List.of(listener), new CallContext(mapper));
+        Object wrapper = new VungleEventListenerHandler().handle(List.of(listener), new CallContext(mapper));
         assertSame(listener, ((DelegateWrapper) wrapper).getWrapped());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> ((EventListener) wrapper).onAdStart());
     }

@@ -5,9 +5,9 @@ import com.vungle.warren.model.Advertisement;
 import java.util.List;
 
 /** The advertisement's campaign. */
-final class VungleCallbackBase$AdvertisementBase$3 implements Adapter.Handler {
+final class VungleCampaignHandler implements Adapter.Handler {
     @Override
     public Object handle(List<Object> parameters, CallContext info) {
-        return VungleCallbackBase.AdvertisementBase.access$6200((Advertisement) parameters.get(0));
+        return VungleCallbackBase.AdvertisementBase.getCampaign((Advertisement) parameters.get(0));
     }
 }

@@ -5,9 +5,9 @@ import com.vungle.warren.persistence.Repository;
 import java.util.List;
 
 /** The placement that the repository holds under the placement id. */
-final class VungleCallbackBase$PresenterMapper$5 implements Adapter.Handler {
+final class VunglePlacementHandler implements Adapter.Handler {
     @Override
     public Object handle(List<Object> parameters, CallContext info) {
-        return VungleCallbackBase.PresenterMapper.access$6000((Repository) parameters.get(0), (String) parameters.get(1));
+        return VungleCallbackBase.PresenterMapper.loadPlacement((Repository) parameters.get(0), (String) parameters.get(1));
     }
 }

@@ -5,9 +5,9 @@ import com.vungle.warren.model.Advertisement;
 import java.util.List;
 
 /** The advertisement's download URLs. */
-final class VungleCallbackBase$AdvertisementBase$4 implements Adapter.Handler {
+final class VungleDownloadableUrlsHandler implements Adapter.Handler {
     @Override
     public Object handle(List<Object> parameters, CallContext info) {
-        return VungleCallbackBase.AdvertisementBase.access$6300((Advertisement) parameters.get(0));
+        return VungleCallbackBase.AdvertisementBase.getDownloadableUrls((Advertisement) parameters.get(0));
     }
 }

@@ -5,9 +5,9 @@ import com.vungle.warren.model.Advertisement;
 import java.util.List;
 
 /** The advertisement's market id. */
-final class VungleCallbackBase$AdvertisementBase$1 implements Adapter.Handler {
+final class VungleAdMarketIdHandler implements Adapter.Handler {
     @Override
     public Object handle(List<Object> parameters, CallContext info) {
-        return VungleCallbackBase.AdvertisementBase.access$6000((Advertisement) parameters.get(0));
+        return VungleCallbackBase.AdvertisementBase.getAdMarketId((Advertisement) parameters.get(0));
     }
 }
