@@ -40,7 +40,7 @@ public final class InneractiveProviders {
 
         private static boolean hasVideoViewListener() {
             try {
-                if (Prode.isLinked()) {
+                if (LinkProbe.isLinked()) {
                     // resolving the class literal fails when the SDK lacks the listener
                     Class<?> listenerClass = IArichMediaVideoView.BaseVideoViewListener.class;
                     return true;
@@ -54,7 +54,7 @@ public final class InneractiveProviders {
 
         private static boolean hasCoreVideoViewListener() {
             try {
-                if (Prode.isLinked()) {
+                if (LinkProbe.isLinked()) {
                     // resolving the class literal fails when the SDK lacks the listener
                     Class<?> listenerClass = IArichMediaVideoViewCore.BaseVideoViewListener.class;
                     return true;

@@ -42,7 +42,7 @@ public class ProvidersTest {
         SdkProvider ironSource = new IronSourceProvider();
         assertSame(InneractiveAdManager.class, inneractive.getSdkClass());
         assertSame(IronSource.class, ironSource.getSdkClass());
-        assertTrue(Prode.isLinked());
+        assertTrue(LinkProbe.isLinked());
         for (SdkProvider provider : Arrays.asList(inneractive, ironSource)) {
             assertThrows(IndexOutOfBoundsException.class, provider::getProviderName);
             assertThrows(IndexOutOfBoundsException.class, () -> provider.createAdapter(agent));

@@ -3,9 +3,9 @@ package com.dralatec.traceback.providers;
 import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 
 /** Tells whether the ad SDKs' classes were linked into this build, so that their class literals resolve. */
-final class Prode {
+final class LinkProbe {
 
-    private Prode() {
+    private LinkProbe() {
     }
 
     static boolean isLinked() {
