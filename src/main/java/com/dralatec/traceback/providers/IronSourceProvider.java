@@ -57,7 +57,7 @@ public final class IronSourceProvider implements SdkProvider {
             ret[i + 1] = v[1];
         }
 
-        return new String(ret, 1, (int) ret[0]);
+        return new String(ret, 1, ret[0]);
     }
 
 

@@ -415,23 +415,22 @@ public abstract class VungleCallbackBase extends Adapter {
         final Map<String, Adapter.Handler> createBaseHandlers() {
             Map<String, Adapter.Handler> handlers = new HashMap<>();
             handlers.put(decodeString(315, '\u6451', 12).intern(), new VunglePlacementHandler());
-            PresenterMapper presenterMapper = this;
             handlers.put(decodeString(327, '\u6643', 22).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.wrapLocalPresenter(presenterMapper, (LocalAdContract.LocalPresenter) parameters.get(0), info);
+                    return PresenterMapper.wrapLocalPresenter(PresenterMapper.this, (LocalAdContract.LocalPresenter) parameters.get(0), info);
                 }
             });
             handlers.put(decodeString(349, '\0', 43).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.wrapEventListener(presenterMapper, (AdContract.AdvertisementPresenter.EventListener) parameters.get(0), info);
+                    return PresenterMapper.wrapEventListener(PresenterMapper.this, (AdContract.AdvertisementPresenter.EventListener) parameters.get(0), info);
                 }
             });
             handlers.put(decodeString(392, '\0', 21).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return PresenterMapper.wrapMraidDelegate(presenterMapper, (WebViewAPI.MRAIDDelegate) parameters.get(0), info);
+                    return PresenterMapper.wrapMraidDelegate(PresenterMapper.this, (WebViewAPI.MRAIDDelegate) parameters.get(0), info);
                 }
             });
             int tick = stateIndex + 93;
@@ -508,7 +507,7 @@ public abstract class VungleCallbackBase extends Adapter {
             while (i < stringLength) {
                 int tick = stateIndex + 105;
                 int next = stateTick3 = tick % 128;
-                decodedChars[i] = (char) (int) (keyChars3[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                decodedChars[i] = (char) (keyChars3[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
                 i++;
                 stateIndex = (next + 29) % 128;
             }
@@ -1154,7 +1153,7 @@ public abstract class VungleCallbackBase extends Adapter {
                 stateIndex = (next + 67) % 128;
                 for (int i = 0; i < stringLength; i++) {
                     stateIndex = (stateTick + 73) % 128;
-                    decodedChars[i] = (char) (int) (keyChars[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                    decodedChars[i] = (char) (keyChars[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
                 }
                 return new String(decodedChars);
             }
@@ -1474,11 +1473,10 @@ public abstract class VungleCallbackBase extends Adapter {
             handlers.put(decodeString(243, '\0', 13).intern(), new VungleDownloadableUrlsHandler());
             handlers.put(decodeString(256, '\u4c33', 11).intern(), new VungleIncentivizedHandler());
             handlers.put(decodeString(267, '\0', 19).intern(), new VungleAdMarketIdHandler());
-            AdvertisementBase thisMapper = this;
             handlers.put(decodeString(286, '\uab47', 22).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return AdvertisementBase.wrapPlayAdCallback(thisMapper, (PlayAdCallback) parameters.get(0), info);
+                    return AdvertisementBase.wrapPlayAdCallback(AdvertisementBase.this, (PlayAdCallback) parameters.get(0), info);
                 }
             });
             stateTick = (stateIndex + 117) % 128;
@@ -1545,7 +1543,7 @@ public abstract class VungleCallbackBase extends Adapter {
             char[] decodedChars = new char[stringLength];
             stateIndex = (next + 17) % 128;
             for (int i = 0; i < stringLength; i++) {
-                decodedChars[i] = (char) (int) (keyChars2[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                decodedChars[i] = (char) (keyChars2[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
             }
             return new String(decodedChars);
         }
@@ -1809,7 +1807,7 @@ public abstract class VungleCallbackBase extends Adapter {
                 int i = 0;
                 while (i < length) {
                     StreamCipher.step(keySegmentChars, counter, i);
-                    completedChars[i] = (char) (int) (sourceChars[i] ^ keySegmentChars[(i + 3) % 4] ^ keySeed ^ keyShift ^ keyChar);
+                    completedChars[i] = (char) (sourceChars[i] ^ keySegmentChars[(i + 3) % 4] ^ keySeed ^ keyShift ^ keyChar);
                     i++;
                     stateTick = (stateIndex + 65) % 128;
                 }
@@ -1840,10 +1838,10 @@ public abstract class VungleCallbackBase extends Adapter {
         final String findFieldName() {
             int tick = stateTick + 93;
             stateIndex = tick % 128;
-            boolean ptrIsNotWired = tick % 2 == 0;
+            boolean crash = tick % 2 == 0;
             String apiValue;
             try {
-                if (ptrIsNotWired) {
+                if (crash) {
                     apiValue = (String) getParser().getFirstFieldOfType(VunglePub.class, String.class).get(null);
                     ((VunglePubMapper) null).superHashCode();
                 } else {
@@ -1861,11 +1859,10 @@ public abstract class VungleCallbackBase extends Adapter {
             Map<String, Adapter.Handler> handlers = new HashMap<>();
             handlers.put(decodeString(0, '\u668c', 20).intern(), new VunglePubHandler());
             handlers.put(decodeString(20, '\0', 16).intern(), new VungleEventListenerHandler());
-            VunglePubMapper thisMapper = this;
             handlers.put(decodeString(36, '\0', 21).intern(), new Adapter.Handler() {
                 @Override
                 public final Object handle(List<Object> parameters, CallContext info) {
-                    return VunglePubMapper.wrapEventListener(thisMapper, (EventListener) parameters.get(0), info);
+                    return VunglePubMapper.wrapEventListener(VunglePubMapper.this, (EventListener) parameters.get(0), info);
                 }
             });
             int tick = stateTick + 97;
@@ -2003,11 +2000,11 @@ public abstract class VungleCallbackBase extends Adapter {
                 int step = stateTick + 51;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    decodedChars[i] = (char) (int) ((keyChars4[scrambleParam0 * i] & (i ^ keySeed)) % scrambleParam2Base);
+                    decodedChars[i] = (char) ((keyChars4[scrambleParam0 * i] & (i ^ keySeed)) % scrambleParam2Base);
                     i += 122;
                     continue;
                 }
-                decodedChars[i] = (char) (int) (keyChars4[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                decodedChars[i] = (char) (keyChars4[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
                 i++;
             }
             return new String(decodedChars);
