@@ -123,12 +123,12 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		// resume is enabled, and nothing has blocked it.
 		if (appOpenManager != null && !IsAppPremium() && ads_show_ao_onResume && !blockAppOpen) {
 			Log.i("AppOpen", "onResume: " +wasPauseTimeLessThanNSecondsAgo(2));
-			long ss = 2;
-			if (!wasPauseTimeLessThanNSecondsAgo(ss)) {
+			long seconds = 2;
+			if (!wasPauseTimeLessThanNSecondsAgo(seconds)) {
 				Log.i("AppOpen", " proslo je dovoljno sekundi");
 				appOpenManager.showAdIfAvailable(this);
 			} else {
-				Log.i("AppOpen", "nije proslo dovoljno sekundi : " + ss);
+				Log.i("AppOpen", "nije proslo dovoljno sekundi : " + seconds);
 			}}
 			else {
 				Log.i("AppOpen", "appOpenManager je null ili je kupljena cela igra");
@@ -153,18 +153,18 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		return sharedPref.getBoolean(PREMIUM_APP_PREFS_KEY, false);
 	}
 
-	public void FullGameBought(String porukical) {
+	public void FullGameBought(String unused) {
 
 		// apply() updates the in-memory value at once and writes to disk in the background, so
 		// IsAppPremium sees true straight away.
 		sharedPref.edit().putBoolean(PREMIUM_APP_PREFS_KEY, true).apply();
 	}
 	boolean ads_show_ao_onResume = true;
-public void Show_App_Open_onResume(String porkk){
-	Log.i("AppOpen", "Show_App_Open_onResume: " +porkk);
+public void Show_App_Open_onResume(String enabled){
+	Log.i("AppOpen", "Show_App_Open_onResume: " +enabled);
 	// Only the exact strings "true" and "True" enable it. Any other value, including "TRUE",
 	// disables it. The argument must not be null.
-	if (porkk.equals("true") || porkk.equals("True")){
+	if (enabled.equals("true") || enabled.equals("True")){
 		ads_show_ao_onResume = true;
 		// Each enabling call starts a new load and replaces the shared manager.
 		LoadAppOpenAd();
@@ -173,12 +173,12 @@ public void Show_App_Open_onResume(String porkk){
 	}
 }
 	boolean blockAppOpen = false;
-	public void BlokirajAppOpen(String porkk){
+	public void BlokirajAppOpen(String unused){
 		blockAppOpen = true;
 		Log.i("AppOpen", "BlokirajAppOpen: " +blockAppOpen);
 	}
 
-	public void OdBlokirajAppOpen(String porkk){
+	public void OdBlokirajAppOpen(String unused){
 		Handler handler = new Handler();
 		// new Handler() binds to the calling thread's Looper, so this must be called on a thread
 		// that has one. A BlokirajAppOpen issued within the next 2000 ms is cleared when this
@@ -235,7 +235,7 @@ public void Show_App_Open_onResume(String porkk){
 
 	}
 
-	public void Vibriraj(String jsi){
+	public void Vibriraj(String unused){
 		Log.i(TAG, "Vibracija");
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// Pattern: start at once, vibrate 30 ms, pause 10 ms, vibrate 30 ms, 70 ms in total. A
@@ -244,7 +244,7 @@ public void Show_App_Open_onResume(String porkk){
 		else     {	if (getSystemService(VIBRATOR_SERVICE) != null) {	vibracija.vibrate(new long[] { 0, 30, 10, 30}, -1);	}	}
 	}
 
-	public void VibrirajGameOver(String kil){
+	public void VibrirajGameOver(String unused){
 		Log.i(TAG, "Vibracija");
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// Same shape, longer: 150 on, 20 off, 150 on, 320 ms in total, played once.
@@ -252,12 +252,12 @@ public void Show_App_Open_onResume(String porkk){
 		else     {	if (getSystemService(VIBRATOR_SERVICE) != null) {	vibracija.vibrate(new long[] { 0, 150, 20, 150}, -1);	}	}
 	}
 
-	public void OnemoguciResume(String pp){
+	public void OnemoguciResume(String unused){
 		// Unlike OdBlokirajAppOpen, nothing here clears the flag later.
 		blockAppOpen = true;
 	}
 
-public void ShareSlikeFB(final String pom){
+public void ShareSlikeFB(final String putanja){
 	try{
 		runOnUiThread(new Runnable() {
 			@Override
@@ -271,7 +271,7 @@ public void ShareSlikeFB(final String pom){
 				intent.setType("image/*");
 
 
-				File f = new File(pom);
+				File f = new File(putanja);
 				// The authority must match a FileProvider declared for the app, and the file must
 				// lie under one of its configured paths, or getUriForFile throws. That throw
 				// happens inside run() on the UI thread, outside the surrounding try.
@@ -343,7 +343,7 @@ public void ShareSlikeFB(final String pom){
 
 
 
-	public void Loader(String pompom){  runOnUiThread(new Runnable() {
+	public void Loader(String unused){  runOnUiThread(new Runnable() {
 		@Override
 		public void run() {
 			 // Each call replaces the stored dialog, so onResume dismisses only the most recent
@@ -359,7 +359,7 @@ public void ShareSlikeFB(final String pom){
 	});
 	}
 
-	public void Toastuj(String pomm){    	Toast.makeText(getApplicationContext(), pomm, Toast.LENGTH_SHORT).show();    }
+	public void Toastuj(String message){    	Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();    }
     
 
  
@@ -406,13 +406,13 @@ public void ShareSlikeFB(final String pom){
 
 						// The file must be served through FileProvider, since a plain file path
 						// can't be shared with another app.
-						Uri kasoMisa = FileProvider.getUriForFile(this, "com.taldevio.freesnakegames.fileprovider", outFile);
+						Uri imageUri = FileProvider.getUriForFile(this, "com.taldevio.freesnakegames.fileprovider", outFile);
 
 						Intent intent = new Intent(Intent.ACTION_SEND);
 				        intent.setType("image/jpg");
 						intent.putExtra(Intent.EXTRA_SUBJECT, "Check out this game");
 						intent.putExtra(Intent.EXTRA_TEXT,"Snake Game https://studio.example/casual-games/snake-game/");
-						intent.putExtra(Intent.EXTRA_STREAM, kasoMisa);
+						intent.putExtra(Intent.EXTRA_STREAM, imageUri);
 						startActivity(intent);
 						Log.i("EclipseLOG", "startActivity share: ");
 		    	 	}
@@ -461,13 +461,13 @@ public void ShareSlikeFB(final String pom){
 					image.recycle();
 					System.gc();
 
-					Uri kasoMisa = FileProvider.getUriForFile(this, "com.taldevio.freesnakegames.fileprovider", outFile);
+					Uri imageUri = FileProvider.getUriForFile(this, "com.taldevio.freesnakegames.fileprovider", outFile);
 
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("image/jpg");
 					intent.putExtra(Intent.EXTRA_SUBJECT, "Check out this game");
 					intent.putExtra(Intent.EXTRA_TEXT,VratiTextZaTwitterPhoto(jez));
-					intent.putExtra(Intent.EXTRA_STREAM, kasoMisa);
+					intent.putExtra(Intent.EXTRA_STREAM, imageUri);
 					intent.setPackage("com.twitter.android");
 					startActivity(intent);
 				}
@@ -538,7 +538,7 @@ return sb.toString();
 
 	}
 
-	public void RateLink(String dd){Log.i("Unity", dd);
+	public void RateLink(String message){Log.i("Unity", message);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -549,7 +549,7 @@ return sb.toString();
 		});
 	}
 	
-	public void MoreGamesLink(String dd){Log.i("Unity", dd);
+	public void MoreGamesLink(String message){Log.i("Unity", message);
 	Uri adresica = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
 	Intent gotoMarket = new Intent(Intent.ACTION_VIEW,adresica);
 	activityInstance.startActivity(gotoMarket);
@@ -597,12 +597,12 @@ public void PrikaziFacebookInviteDijalog()
 	public void  FaceLike()
 	{FaceLikeDeveloper();}
 
-	public void SkloniChartboost(String pp)
+	public void SkloniChartboost(String unused)
 	{}
  
 	
 	//MAIL US
-public void  MailUS(String dd)
+public void  MailUS(String unused)
 {
 	if (IsOnline())
 	{Intent i = new Intent(Intent.ACTION_SEND);
@@ -658,24 +658,22 @@ public void  MailUS(String dd)
     
 
 	//PODESI STANDARDNU NOTIFIKACIJU
-public void NotifikacijaStandardna(String subjectsss,int idddde, int pomm){
+public void NotifikacijaStandardna(String subject,int id, int seconds){
 	// Extras are read by MyReceiver under "subject_key" and "id".
 	Intent myIntent = new Intent(this, MyReceiver.class);
-	String subject = subjectsss;
 	myIntent.putExtra("subject_key", subject);
-	myIntent.putExtra("id", idddde);
+	myIntent.putExtra("id", id);
 
 	AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
-	// The request code idddde keeps alarms with different ids separate. FLAG_UPDATE_CURRENT puts the
+	// The request code id keeps alarms with different ids separate. FLAG_UPDATE_CURRENT puts the
 	// new extras into an existing PendingIntent with the same id, and set() moves its alarm to the
 	// new time.
 	PendingIntent pendingIntent = PendingIntent.getBroadcast(
-			this, idddde, myIntent,PendingIntent.FLAG_UPDATE_CURRENT);
-	int interval = pomm;
-	// pomm is in seconds, for example 3600 gives 3,600,000 ms. The product is computed in int, so
-	// pomm must stay at or below 2,147,483.
-	alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(interval*1000), pendingIntent);
-	Log.i("Unity", "Notif je --->" + subject.toString() + " za vreme "+ pomm   + " id je:  "  +"subject_key" );
+			this, id, myIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+	// For example 3600 seconds gives 3,600,000 ms. The product is computed in int, so seconds must
+	// stay at or below 2,147,483.
+	alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(seconds*1000), pendingIntent);
+	Log.i("Unity", "Notif je --->" + subject + " za vreme "+ seconds   + " id je:  "  +"subject_key" );
 
 }
 
