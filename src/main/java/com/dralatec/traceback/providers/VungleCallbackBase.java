@@ -173,7 +173,7 @@ public abstract class VungleCallbackBase extends Adapter {
             }
             if (shift > 0) {
                 for (int i = 0; i < length; i++) {
-                    decodedChars[i] -= scrambleParams[2];
+                    decodedChars[i] -= shift;
                 }
             }
             return new String(decodedChars);
@@ -500,14 +500,14 @@ public abstract class VungleCallbackBase extends Adapter {
             return wrapper;
         }
 
-        private static String decodeString(int scrambleParam0, char scrambleParam2Base, int stringLength) {
+        private static String decodeString(int offset, char key, int length) {
             stateTick3 = (stateIndex + 75) % 128;
-            char[] decodedChars = new char[stringLength];
+            char[] decodedChars = new char[length];
             int i = 0;
-            while (i < stringLength) {
+            while (i < length) {
                 int tick = stateIndex + 105;
                 int next = stateTick3 = tick % 128;
-                decodedChars[i] = (char) (keyChars3[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                decodedChars[i] = (char) (keyChars3[offset + i] ^ i * keySeed ^ key);
                 i++;
                 stateIndex = (next + 29) % 128;
             }
@@ -1146,14 +1146,14 @@ public abstract class VungleCallbackBase extends Adapter {
                 return target;
             }
 
-            private static String decodeString(int scrambleParam0, char scrambleParam2Base, int stringLength) {
+            private static String decodeString(int offset, char key, int length) {
                 int tick = stateIndex + 79;
                 int next = stateTick = tick % 128;
-                char[] decodedChars = new char[stringLength];
+                char[] decodedChars = new char[length];
                 stateIndex = (next + 67) % 128;
-                for (int i = 0; i < stringLength; i++) {
+                for (int i = 0; i < length; i++) {
                     stateIndex = (stateTick + 73) % 128;
-                    decodedChars[i] = (char) (keyChars[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                    decodedChars[i] = (char) (keyChars[offset + i] ^ i * keySeed ^ key);
                 }
                 return new String(decodedChars);
             }
@@ -1211,34 +1211,34 @@ public abstract class VungleCallbackBase extends Adapter {
             return handlers;
         }
 
-        private static String decodeString(int scrambleParam0, int scrambleParam1Base, int scrambleParam2, boolean reverseInput, String scrambledString) {
+        private static String decodeString(int length, int base, int rotation, boolean reverseInput, String scrambledString) {
             stateIndex = (stateTick + 37) % 128;
             char[] scrambledChars = scrambledString != null ? scrambledString.toCharArray() : null;
-            char[] decodedChars = new char[scrambleParam0];
-            for (int i = 0; i < scrambleParam0; i++) {
-                decodedChars[i] = (char) (scrambledChars[i] + scrambleParam1Base);
+            char[] decodedChars = new char[length];
+            for (int i = 0; i < length; i++) {
+                decodedChars[i] = (char) (scrambledChars[i] + base);
                 decodedChars[i] -= seed;
             }
-            if (scrambleParam2 > 0) {
-                char[] shiftedChars = new char[scrambleParam0];
-                System.arraycopy(decodedChars, 0, shiftedChars, 0, scrambleParam0);
-                int split = scrambleParam0 - scrambleParam2;
-                System.arraycopy(shiftedChars, 0, decodedChars, split, scrambleParam2);
-                System.arraycopy(shiftedChars, scrambleParam2, decodedChars, 0, split);
+            if (rotation > 0) {
+                char[] shiftedChars = new char[length];
+                System.arraycopy(decodedChars, 0, shiftedChars, 0, length);
+                int split = length - rotation;
+                System.arraycopy(shiftedChars, 0, decodedChars, split, rotation);
+                System.arraycopy(shiftedChars, rotation, decodedChars, 0, split);
             }
             if (reverseInput) {
                 stateTick = (stateIndex + 1) % 128;
-                char[] finalChars = new char[scrambleParam0];
+                char[] finalChars = new char[length];
                 int i = 0;
-                while (i < scrambleParam0) {
+                while (i < length) {
                     int tick = stateIndex + 59;
                     stateTick = tick % 128;
                     if (tick % 2 == 0) {
-                        finalChars[i] = decodedChars[scrambleParam0 * i >>> 0];
+                        finalChars[i] = decodedChars[length * i >>> 0];
                         i += 9;
                         continue;
                     }
-                    finalChars[i] = decodedChars[scrambleParam0 - i - 1];
+                    finalChars[i] = decodedChars[length - i - 1];
                     i++;
                 }
                 decodedChars = finalChars;
@@ -1537,13 +1537,13 @@ public abstract class VungleCallbackBase extends Adapter {
             return wrapper;
         }
 
-        private static String decodeString(int scrambleParam0, char scrambleParam2Base, int stringLength) {
+        private static String decodeString(int offset, char key, int length) {
             int tick = stateIndex + 39;
             int next = stateTick = tick % 128;
-            char[] decodedChars = new char[stringLength];
+            char[] decodedChars = new char[length];
             stateIndex = (next + 17) % 128;
-            for (int i = 0; i < stringLength; i++) {
-                decodedChars[i] = (char) (keyChars2[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+            for (int i = 0; i < length; i++) {
+                decodedChars[i] = (char) (keyChars2[offset + i] ^ i * keySeed ^ key);
             }
             return new String(decodedChars);
         }
@@ -1990,21 +1990,21 @@ public abstract class VungleCallbackBase extends Adapter {
             return wrapper;
         }
 
-        private static String decodeString(int scrambleParam0, char scrambleParam2Base, int lengthBase) {
+        private static String decodeString(int offset, char key, int length) {
             int tick = stateTick + 37;
             int next = stateIndex = tick % 128;
-            char[] decodedChars = new char[lengthBase];
+            char[] decodedChars = new char[length];
             stateTick = (next + 95) % 128;
             int i = 0;
-            while (i < lengthBase) {
+            while (i < length) {
                 int step = stateTick + 51;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    decodedChars[i] = (char) ((keyChars4[scrambleParam0 * i] & (i ^ keySeed)) % scrambleParam2Base);
+                    decodedChars[i] = (char) ((keyChars4[offset * i] & (i ^ keySeed)) % key);
                     i += 122;
                     continue;
                 }
-                decodedChars[i] = (char) (keyChars4[scrambleParam0 + i] ^ i * keySeed ^ scrambleParam2Base);
+                decodedChars[i] = (char) (keyChars4[offset + i] ^ i * keySeed ^ key);
                 i++;
             }
             return new String(decodedChars);
