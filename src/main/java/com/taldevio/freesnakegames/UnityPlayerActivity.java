@@ -153,7 +153,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		return sharedPref.getBoolean(PREMIUM_APP_PREFS_KEY, false);
 	}
 
-	public void FullGameBought(String unused) {
+	public void FullGameBought(String porukical) {
 
 		// apply() updates the in-memory value at once and writes to disk in the background, so
 		// IsAppPremium sees true straight away.
